@@ -1,0 +1,16 @@
+package odx201.cc;
+
+class MODIFICATIONClassRefs {
+  static Class modificationClass;
+
+  /**
+   * Rethrows a missing class as unchecked NoClassDefFoundError, keeping the cause.
+   */
+  static Class findClass(String className) {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+}

@@ -1,0 +1,35 @@
+package odx201.cc;
+
+/**
+ * Loads and caches the Class objects for P and its nested Align interface.
+ */
+class PClassLookup
+{
+  static Class pClass;
+  static Class alignClass;
+  
+  static Class loadClass(String name)
+  {
+    try
+    {
+      try
+      {
+        return Class.forName(name);
+      }
+      catch (ClassNotFoundException e)
+      {
+        throw new NoClassDefFoundError().initCause(e);
+      }
+    }
+    catch (Throwable t)
+    {
+      throw rethrow(t);
+    }
+  }
+  
+  // Rethrows any throwable without having to declare it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
+  {
+    throw (T)thrown;
+  }
+}
