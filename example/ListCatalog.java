@@ -1,4 +1,4 @@
-// Example of the library's use, not part of its jar: lists a catalog file after validating it.
+// Example of the library's use, not part of its jar: lists a catalog file once it validates.
 // Run from the project root: mvn -B -q compile exec:exec [-Dcatalog=path/to/catalog.xml]
 import java.io.File;
 import java.util.ArrayList;
@@ -29,12 +29,14 @@ public class ListCatalog {
       }
 
       List<XmlError> errors = new ArrayList<>();
-      if (doc.validate(new XmlOptions().setErrorListener(errors))) {
-         System.out.println("valid");
+      if (!doc.validate(new XmlOptions().setErrorListener(errors))) {
+         // Typed getters throw on invalid values, so an invalid catalog is not listed.
+         for (XmlError error : errors) {
+            System.out.println("invalid: " + error);
+         }
+         System.exit(1);
       }
-      for (XmlError error : errors) {
-         System.out.println("invalid: " + error);
-      }
+      System.out.println("valid");
 
       CATALOG catalog = doc.getCATALOG();
       System.out.println("CATALOG " + catalog.getSHORTNAME());
