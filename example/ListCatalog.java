@@ -1,6 +1,7 @@
 // Example of the library's use, not part of its jar: lists a catalog file once it validates.
 // Run from the project root: mvn -B -q compile exec:exec [-Dcatalog=path/to/catalog.xml]
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,7 +23,7 @@ public class ListCatalog {
       CATALOGDocument doc;
       try {
          doc = CATALOGDocument.Factory.parse(new File(args[0]));
-      } catch (XmlException e) {
+      } catch (XmlException | IOException e) {
          System.err.println(e.getMessage());
          System.exit(1);
          return;
