@@ -13,7 +13,7 @@ public interface DOCREVISIONS extends org.apache.xmlbeans.XmlObject
      * context loader. The handle must name an entry in that type system, or resolution fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DocRevisionsClassHolder.cachedClass == null ? (DocRevisionsClassHolder.cachedClass = DocRevisionsClassHolder.classForName("odx201.cc.DOCREVISIONS")) : DocRevisionsClassHolder.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC25B98F24A1F7FA3172B37652DAB7000").resolveHandle("docrevisionsa99atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DOCREVISIONSClassHelper.cachedClass == null ? (DOCREVISIONSClassHelper.cachedClass = DOCREVISIONSClassHelper.classForName("odx201.cc.DOCREVISIONS")) : DOCREVISIONSClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC25B98F24A1F7FA3172B37652DAB7000").resolveHandle("docrevisionsa99atype");
     
     /**
      * Gets array of all "DOCREVISION" elements

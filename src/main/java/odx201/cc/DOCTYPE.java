@@ -12,7 +12,7 @@ public interface DOCTYPE extends org.apache.xmlbeans.XmlString
      * the type system is found beside this class. The handle must exist in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DoctypeClassHolder.cachedClass == null ? (DoctypeClassHolder.cachedClass = DoctypeClassHolder.classForName("odx201.cc.DOCTYPE")) : DoctypeClassHolder.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC25B98F24A1F7FA3172B37652DAB7000").resolveHandle("doctype61c9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DOCTYPEClassHelper.cachedClass == null ? (DOCTYPEClassHelper.cachedClass = DOCTYPEClassHelper.classForName("odx201.cc.DOCTYPE")) : DOCTYPEClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC25B98F24A1F7FA3172B37652DAB7000").resolveHandle("doctype61c9type");
     
     /**
      * Returns the current string as one of the Enum constants below. These can be compared with ==

@@ -14,7 +14,7 @@ public interface FILE extends org.apache.xmlbeans.XmlString
      * show.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((FileClassHolder.cachedClass == null ? (FileClassHolder.cachedClass = FileClassHolder.classForName("odx201.cc.FILE")) : FileClassHolder.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC25B98F24A1F7FA3172B37652DAB7000").resolveHandle("file9b65type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((FILEClassHelper.cachedClass == null ? (FILEClassHelper.cachedClass = FILEClassHelper.classForName("odx201.cc.FILE")) : FILEClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC25B98F24A1F7FA3172B37652DAB7000").resolveHandle("file9b65type");
     
     /**
      * Gets the creation date attribute

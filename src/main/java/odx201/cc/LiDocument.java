@@ -28,7 +28,7 @@ public interface LiDocument extends XmlObject {
    * this document type out of that type system. Neither name is derived at runtime, so both must
    * match the generated schema resources exactly.
    */
-  SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader((LiDocumentClassRefs.liDocumentClass == null ? (LiDocumentClassRefs.liDocumentClass = LiDocumentClassRefs.findClass("odx201.cc.LiDocument")) : LiDocumentClassRefs.liDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC25B98F24A1F7FA3172B37652DAB7000").resolveHandle("lidbb6doctype"));
+  SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader((LiDocumentClassHelper.liDocumentClass == null ? (LiDocumentClassHelper.liDocumentClass = LiDocumentClassHelper.classForName("odx201.cc.LiDocument")) : LiDocumentClassHelper.liDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC25B98F24A1F7FA3172B37652DAB7000").resolveHandle("lidbb6doctype"));
 
   Li getLi();
 
@@ -47,7 +47,7 @@ public interface LiDocument extends XmlObject {
      * This is the same lookup as the document type, using its own class and handle. Both types
      * resolve in the same type system, so they stay valid only if regenerated together.
      */
-    SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader((LiDocumentClassRefs.liClass == null ? (LiDocumentClassRefs.liClass = LiDocumentClassRefs.findClass("odx201.cc.LiDocument$Li")) : LiDocumentClassRefs.liClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC25B98F24A1F7FA3172B37652DAB7000").resolveHandle("lia34delemtype"));
+    SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader((LiDocumentClassHelper.liClass == null ? (LiDocumentClassHelper.liClass = LiDocumentClassHelper.classForName("odx201.cc.LiDocument$Li")) : LiDocumentClassHelper.liClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC25B98F24A1F7FA3172B37652DAB7000").resolveHandle("lia34delemtype"));
 
     /**
      * There is no parse here. To read Li content, parse a LiDocument and call getLi.

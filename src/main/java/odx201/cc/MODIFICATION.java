@@ -27,7 +27,7 @@ public interface MODIFICATION extends XmlObject {
      * This is the same lookup as the other types in this package: the same type-system name, with
      * its own class and handle. Both names must match the generated schema resources.
      */
-    SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader((MODIFICATIONClassRefs.modificationClass == null ? (MODIFICATIONClassRefs.modificationClass = MODIFICATIONClassRefs.findClass("odx201.cc.MODIFICATION")) : MODIFICATIONClassRefs.modificationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC25B98F24A1F7FA3172B37652DAB7000").resolveHandle("modification6e85type"));
+    SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader((MODIFICATIONClassHelper.modificationClass == null ? (MODIFICATIONClassHelper.modificationClass = MODIFICATIONClassHelper.classForName("odx201.cc.MODIFICATION")) : MODIFICATIONClassHelper.modificationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC25B98F24A1F7FA3172B37652DAB7000").resolveHandle("modification6e85type"));
 
     /**
      * The plain getter converts the content to a Java String.

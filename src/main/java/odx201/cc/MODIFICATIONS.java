@@ -24,7 +24,7 @@ public interface MODIFICATIONS extends XmlObject {
   /**
    * This lookup shares the package's type-system name and uses its own class and handle.
    */
-  SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader((MODIFICATIONSClassRefs.modificationsClass == null ? (MODIFICATIONSClassRefs.modificationsClass = MODIFICATIONSClassRefs.findClass("odx201.cc.MODIFICATIONS")) : MODIFICATIONSClassRefs.modificationsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC25B98F24A1F7FA3172B37652DAB7000").resolveHandle("modifications626etype"));
+  SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader((MODIFICATIONSClassHelper.modificationsClass == null ? (MODIFICATIONSClassHelper.modificationsClass = MODIFICATIONSClassHelper.classForName("odx201.cc.MODIFICATIONS")) : MODIFICATIONSClassHelper.modificationsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC25B98F24A1F7FA3172B37652DAB7000").resolveHandle("modifications626etype"));
 
   MODIFICATION[] getMODIFICATIONArray();
 

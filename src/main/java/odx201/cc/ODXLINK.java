@@ -30,7 +30,7 @@ public abstract interface ODXLINK
    * named type system, and the handle picks this type within it. The class name string must match
    * this interface's binary name, or the lookup fails.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((OdxlinkClassLookup.odxlinkClass == null ? (OdxlinkClassLookup.odxlinkClass = OdxlinkClassLookup.loadClass("odx201.cc.ODXLINK")) : OdxlinkClassLookup.odxlinkClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC25B98F24A1F7FA3172B37652DAB7000").resolveHandle("odxlinkad14type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ODXLINKClassHelper.odxlinkClass == null ? (ODXLINKClassHelper.odxlinkClass = ODXLINKClassHelper.classForName("odx201.cc.ODXLINK")) : ODXLINKClassHelper.odxlinkClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC25B98F24A1F7FA3172B37652DAB7000").resolveHandle("odxlinkad14type");
   
   public abstract String getIDREF();
   

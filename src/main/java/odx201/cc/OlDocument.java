@@ -26,9 +26,9 @@ public abstract interface OlDocument
 {
   /**
    * Resolves the type from a cached Class, then its class loader, then the named type system, then
-   * the handle. The name passed to loadClass must stay equal to this interface's binary name.
+   * the handle. The name passed to classForName must stay equal to this interface's binary name.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((OlDocumentClassLookup.olDocumentClass == null ? (OlDocumentClassLookup.olDocumentClass = OlDocumentClassLookup.loadClass("odx201.cc.OlDocument")) : OlDocumentClassLookup.olDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC25B98F24A1F7FA3172B37652DAB7000").resolveHandle("oldc16doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((OlDocumentClassHelper.olDocumentClass == null ? (OlDocumentClassHelper.olDocumentClass = OlDocumentClassHelper.classForName("odx201.cc.OlDocument")) : OlDocumentClassHelper.olDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC25B98F24A1F7FA3172B37652DAB7000").resolveHandle("oldc16doctype");
   
   public abstract Ol getOl();
   
@@ -169,7 +169,7 @@ public abstract interface OlDocument
      * The "$" form is the binary name of a nested interface, which is what Class.forName needs; a
      * dotted name would not load.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((OlDocumentClassLookup.olClass == null ? (OlDocumentClassLookup.olClass = OlDocumentClassLookup.loadClass("odx201.cc.OlDocument$Ol")) : OlDocumentClassLookup.olClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC25B98F24A1F7FA3172B37652DAB7000").resolveHandle("oldf4delemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((OlDocumentClassHelper.olClass == null ? (OlDocumentClassHelper.olClass = OlDocumentClassHelper.classForName("odx201.cc.OlDocument$Ol")) : OlDocumentClassHelper.olClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC25B98F24A1F7FA3172B37652DAB7000").resolveHandle("oldf4delemtype");
     
     /**
      * Returns all current entries as an array. For a single entry, use getLiArray(int) with an

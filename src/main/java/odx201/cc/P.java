@@ -26,9 +26,9 @@ public abstract interface P
 {
   /**
    * Resolved once from the cached class, its class loader and the named type system. The string
-   * passed to loadClass must match this interface's binary name.
+   * passed to classForName must match this interface's binary name.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PClassLookup.pClass == null ? (PClassLookup.pClass = PClassLookup.loadClass("odx201.cc.P")) : PClassLookup.pClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC25B98F24A1F7FA3172B37652DAB7000").resolveHandle("p4327type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PClassHelper.pClass == null ? (PClassHelper.pClass = PClassHelper.classForName("odx201.cc.P")) : PClassHelper.pClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC25B98F24A1F7FA3172B37652DAB7000").resolveHandle("p4327type");
   
   /**
    * Returns the Align.Enum constant. isSetAlign tells whether the attribute is present.
@@ -174,7 +174,7 @@ public abstract interface P
   public static abstract interface Align
     extends XmlString
   {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PClassLookup.alignClass == null ? (PClassLookup.alignClass = PClassLookup.loadClass("odx201.cc.P$Align")) : PClassLookup.alignClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC25B98F24A1F7FA3172B37652DAB7000").resolveHandle("align8514attrtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PClassHelper.alignClass == null ? (PClassHelper.alignClass = PClassHelper.classForName("odx201.cc.P$Align")) : PClassHelper.alignClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC25B98F24A1F7FA3172B37652DAB7000").resolveHandle("align8514attrtype");
     /**
      * Looked up in Enum.table by text, so the spelling and case must match the table entries
      * exactly.

@@ -1,7 +1,7 @@
 package odx201.cc;
 
-// Caches the DOCREVISIONS class so its class loader can locate the schema type system.
-class DocRevisionsClassHolder {
+// Caches the DOCTYPE class so its class loader can locate the schema type system.
+class DOCTYPEClassHelper {
   
   static java.lang.Class classForName( java.lang.String className ) {
     try {

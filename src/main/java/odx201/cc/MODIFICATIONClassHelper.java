@@ -1,12 +1,12 @@
 package odx201.cc;
 
-class MODIFICATIONClassRefs {
+class MODIFICATIONClassHelper {
   static Class modificationClass;
 
   /**
    * Rethrows a missing class as unchecked NoClassDefFoundError, keeping the cause.
    */
-  static Class findClass(String className) {
+  static Class classForName(String className) {
     try {
       return Class.forName(className);
     } catch (ClassNotFoundException e) {

@@ -1,13 +1,12 @@
 package odx201.cc;
 
-class LiDocumentClassRefs {
-  static Class liDocumentClass;
-  static Class liClass;
+class MODIFICATIONSClassHelper {
+  static Class modificationsClass;
 
   /**
    * Rethrows a missing class as unchecked NoClassDefFoundError, keeping the cause.
    */
-  static Class findClass(String className) {
+  static Class classForName(String className) {
     try {
       return Class.forName(className);
     } catch (ClassNotFoundException e) {

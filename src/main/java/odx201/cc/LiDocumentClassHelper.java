@@ -1,12 +1,13 @@
 package odx201.cc;
 
-class MODIFICATIONSClassRefs {
-  static Class modificationsClass;
+class LiDocumentClassHelper {
+  static Class liDocumentClass;
+  static Class liClass;
 
   /**
    * Rethrows a missing class as unchecked NoClassDefFoundError, keeping the cause.
    */
-  static Class findClass(String className) {
+  static Class classForName(String className) {
     try {
       return Class.forName(className);
     } catch (ClassNotFoundException e) {

@@ -1,14 +1,14 @@
 package odx201.cc;
 
-class OdxlinkClassLookup
+/**
+ * Loads and caches the Class objects for P and its nested Align interface.
+ */
+class PClassHelper
 {
-  static Class odxlinkClass;
+  static Class pClass;
+  static Class alignClass;
   
-  /**
-   * Turns a missing class into NoClassDefFoundError. The outer catch is needed because initCause
-   * returns a plain Throwable.
-   */
-  static Class loadClass(String name)
+  static Class classForName(String name)
   {
     try
     {

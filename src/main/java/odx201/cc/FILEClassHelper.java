@@ -1,7 +1,7 @@
 package odx201.cc;
 
 // Caches the FILE class so its class loader can locate the schema type system.
-class FileClassHolder {
+class FILEClassHelper {
   
   static java.lang.Class classForName( java.lang.String className ) {
     try {

@@ -1,7 +1,7 @@
 package odx201.cc;
 
-// Caches the DOCTYPE class so its class loader can locate the schema type system.
-class DoctypeClassHolder {
+// Caches the DOCREVISIONS class so its class loader can locate the schema type system.
+class DOCREVISIONSClassHelper {
   
   static java.lang.Class classForName( java.lang.String className ) {
     try {

@@ -1,14 +1,15 @@
 package odx201.cc;
 
 /**
- * Loads and caches the Class objects for P and its nested Align interface.
+ * Loads and caches the Class objects that the type lookups of OlDocument and its nested Ol
+ * interface need.
  */
-class PClassLookup
+class OlDocumentClassHelper
 {
-  static Class pClass;
-  static Class alignClass;
+  static Class olDocumentClass;
+  static Class olClass;
   
-  static Class loadClass(String name)
+  static Class classForName(String name)
   {
     try
     {

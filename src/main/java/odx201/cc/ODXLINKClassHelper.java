@@ -1,15 +1,14 @@
 package odx201.cc;
 
-/**
- * Loads and caches the Class objects that the type lookups of OlDocument and its nested Ol
- * interface need.
- */
-class OlDocumentClassLookup
+class ODXLINKClassHelper
 {
-  static Class olDocumentClass;
-  static Class olClass;
+  static Class odxlinkClass;
   
-  static Class loadClass(String name)
+  /**
+   * Turns a missing class into NoClassDefFoundError. The outer catch is needed because initCause
+   * returns a plain Throwable.
+   */
+  static Class classForName(String name)
   {
     try
     {
