@@ -184,13 +184,12 @@ public abstract interface P
     public static final Enum RIGHT = Enum.forString("right");
     public static final Enum JUSTIFY = Enum.forString("justify");
     /**
-     * These codes equal those in Enum and in its table, and they let callers switch on intValue().
-     * Changing one side alone makes forInt return the wrong constant.
+     * Copies of the codes in Enum, so callers can switch on intValue().
      */
-    public static final int INT_LEFT = 1;
-    public static final int INT_CENTER = 2;
-    public static final int INT_RIGHT = 3;
-    public static final int INT_JUSTIFY = 4;
+    public static final int INT_LEFT = Enum.INT_LEFT;
+    public static final int INT_CENTER = Enum.INT_CENTER;
+    public static final int INT_RIGHT = Enum.INT_RIGHT;
+    public static final int INT_JUSTIFY = Enum.INT_JUSTIFY;
     
     public abstract StringEnumAbstractBase enumValue();
     
@@ -231,7 +230,7 @@ public abstract interface P
        * constants can be compared with ==. For example, forInt(2) and forString("center") give the
        * same object as CENTER.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("left", 1), new Enum("center", 2), new Enum("right", 3), new Enum("justify", 4) });
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("left", INT_LEFT), new Enum("center", INT_CENTER), new Enum("right", INT_RIGHT), new Enum("justify", INT_JUSTIFY) });
       private static final long serialVersionUID = 1L;
       
       public static Enum forString(String s)
