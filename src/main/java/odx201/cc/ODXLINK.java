@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
  * Typed view of an XML link element. IDREF has only get/set accessors, while DOCREF, DOCTYPE and
  * REVISION also have isSet and unset, so those three may be absent.
  */
-public abstract interface ODXLINK
+public interface ODXLINK
   extends XmlObject
 {
   /**
@@ -32,62 +32,62 @@ public abstract interface ODXLINK
    */
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ODXLINKClassHelper.odxlinkClass == null ? (ODXLINKClassHelper.odxlinkClass = ODXLINKClassHelper.classForName("odx201.cc.ODXLINK")) : ODXLINKClassHelper.odxlinkClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC25B98F24A1F7FA3172B37652DAB7000").resolveHandle("odxlinkad14type");
   
-  public abstract String getIDREF();
+  public String getIDREF();
   
   /**
    * The x-prefixed accessors work on the XmlString value object rather than on a plain String.
    */
-  public abstract XmlString xgetIDREF();
+  public XmlString xgetIDREF();
   
-  public abstract void setIDREF(String idref);
+  public void setIDREF(String idref);
   
-  public abstract void xsetIDREF(XmlString idref);
+  public void xsetIDREF(XmlString idref);
   
-  public abstract String getDOCREF();
+  public String getDOCREF();
   
-  public abstract XmlString xgetDOCREF();
+  public XmlString xgetDOCREF();
   
   /**
    * Tells whether DOCREF is present at all, which getDOCREF alone does not show.
    */
-  public abstract boolean isSetDOCREF();
+  public boolean isSetDOCREF();
   
-  public abstract void setDOCREF(String docref);
+  public void setDOCREF(String docref);
   
-  public abstract void xsetDOCREF(XmlString docref);
+  public void xsetDOCREF(XmlString docref);
   
   /**
    * After this, isSetDOCREF reports false until DOCREF is set again.
    */
-  public abstract void unsetDOCREF();
+  public void unsetDOCREF();
   
   /**
    * Returns the DOCTYPE.Enum constant rather than text. xgetDOCTYPE gives the schema value object
    * instead.
    */
-  public abstract DOCTYPE.Enum getDOCTYPE();
+  public DOCTYPE.Enum getDOCTYPE();
   
-  public abstract DOCTYPE xgetDOCTYPE();
+  public DOCTYPE xgetDOCTYPE();
   
-  public abstract boolean isSetDOCTYPE();
+  public boolean isSetDOCTYPE();
   
-  public abstract void setDOCTYPE(DOCTYPE.Enum doctype);
+  public void setDOCTYPE(DOCTYPE.Enum doctype);
   
-  public abstract void xsetDOCTYPE(DOCTYPE doctype);
+  public void xsetDOCTYPE(DOCTYPE doctype);
   
-  public abstract void unsetDOCTYPE();
+  public void unsetDOCTYPE();
   
-  public abstract String getREVISION();
+  public String getREVISION();
   
-  public abstract XmlString xgetREVISION();
+  public XmlString xgetREVISION();
   
-  public abstract boolean isSetREVISION();
+  public boolean isSetREVISION();
   
-  public abstract void setREVISION(String revision);
+  public void setREVISION(String revision);
   
-  public abstract void xsetREVISION(XmlString revision);
+  public void xsetREVISION(XmlString revision);
   
-  public abstract void unsetREVISION();
+  public void unsetREVISION();
   
   /**
    * Every method binds to ODXLINK.type through the context type loader. Overloads without options

@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
  * Document wrapper whose single child is Ol. Ol in turn holds an ordered, indexed list of
  * LiDocument.Li entries.
  */
-public abstract interface OlDocument
+public interface OlDocument
   extends XmlObject
 {
   /**
@@ -30,14 +30,14 @@ public abstract interface OlDocument
    */
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((OlDocumentClassHelper.olDocumentClass == null ? (OlDocumentClassHelper.olDocumentClass = OlDocumentClassHelper.classForName("odx201.cc.OlDocument")) : OlDocumentClassHelper.olDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC25B98F24A1F7FA3172B37652DAB7000").resolveHandle("oldc16doctype");
   
-  public abstract Ol getOl();
+  public Ol getOl();
   
-  public abstract void setOl(Ol ol);
+  public void setOl(Ol ol);
   
   /**
    * Creates the Ol child in place and returns it, ready to fill.
    */
-  public abstract Ol addNewOl();
+  public Ol addNewOl();
   
   public static final class Factory
   {
@@ -162,7 +162,7 @@ public abstract interface OlDocument
     private Factory() {}
   }
   
-  public static abstract interface Ol
+  public static interface Ol
     extends XmlObject
   {
     /**
@@ -175,34 +175,34 @@ public abstract interface OlDocument
      * Returns all current entries as an array. For a single entry, use getLiArray(int) with an
      * index from 0 to sizeOfLiArray() minus 1.
      */
-    public abstract LiDocument.Li[] getLiArray();
+    public LiDocument.Li[] getLiArray();
     
-    public abstract LiDocument.Li getLiArray(int i);
+    public LiDocument.Li getLiArray(int i);
     
-    public abstract int sizeOfLiArray();
+    public int sizeOfLiArray();
     
     /**
      * Replaces the whole list with the given entries, in array order.
      */
-    public abstract void setLiArray(LiDocument.Li[] liArray);
+    public void setLiArray(LiDocument.Li[] liArray);
     
-    public abstract void setLiArray(int i, LiDocument.Li li);
+    public void setLiArray(int i, LiDocument.Li li);
     
     /**
      * Inserts a new entry at index i and shifts later entries up. For example, inserting at 0 in a
      * list of 3 gives 4 entries, with the old first entry now at index 1.
      */
-    public abstract LiDocument.Li insertNewLi(int i);
+    public LiDocument.Li insertNewLi(int i);
     
     /**
      * Appends the entry at the end, at the index sizeOfLiArray() had before the call.
      */
-    public abstract LiDocument.Li addNewLi();
+    public LiDocument.Li addNewLi();
     
     /**
      * Removes entry i. Later entries shift down by one.
      */
-    public abstract void removeLi(int i);
+    public void removeLi(int i);
     
     /**
      * Ol offers only newInstance here, with no parse methods.

@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 /**
  * Extends Flow with one optional align attribute whose value is limited to four strings.
  */
-public abstract interface P
+public interface P
   extends Flow
 {
   /**
@@ -33,17 +33,17 @@ public abstract interface P
   /**
    * Returns the Align.Enum constant. isSetAlign tells whether the attribute is present.
    */
-  public abstract Align.Enum getAlign();
+  public Align.Enum getAlign();
   
-  public abstract Align xgetAlign();
+  public Align xgetAlign();
   
-  public abstract boolean isSetAlign();
+  public boolean isSetAlign();
   
-  public abstract void setAlign(Align.Enum align);
+  public void setAlign(Align.Enum align);
   
-  public abstract void xsetAlign(Align align);
+  public void xsetAlign(Align align);
   
-  public abstract void unsetAlign();
+  public void unsetAlign();
   
   public static final class Factory
   {
@@ -171,7 +171,7 @@ public abstract interface P
   /**
    * String enumeration for align. Each value pairs its text with an int code from 1 to 4.
    */
-  public static abstract interface Align
+  public static interface Align
     extends XmlString
   {
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PClassHelper.alignClass == null ? (PClassHelper.alignClass = PClassHelper.classForName("odx201.cc.P$Align")) : PClassHelper.alignClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC25B98F24A1F7FA3172B37652DAB7000").resolveHandle("align8514attrtype");
@@ -191,9 +191,9 @@ public abstract interface P
     public static final int INT_RIGHT = Enum.INT_RIGHT;
     public static final int INT_JUSTIFY = Enum.INT_JUSTIFY;
     
-    public abstract StringEnumAbstractBase enumValue();
+    public StringEnumAbstractBase enumValue();
     
-    public abstract void set(StringEnumAbstractBase value);
+    public void set(StringEnumAbstractBase value);
     
     public static final class Factory
     {
