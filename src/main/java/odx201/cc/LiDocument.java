@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  */
 public interface LiDocument extends XmlObject {
   /**
-   * Runs once, when the interface initializes. The holder's cached Class supplies the class
+   * Runs once, when the interface initializes. The helper's cached Class supplies the class
    * loader, which must be able to see the compiled type system named here. The handle then picks
    * this document type out of that type system. Neither name is derived at runtime, so both must
    * match the generated schema resources exactly.
